@@ -33,12 +33,12 @@ public class ModCommands
         // Each cooking command finds the recipe for the whole main-hand stack, removes that stack,
         // then gives the player one copy of the recipe result.
         event.getDispatcher().register(Commands.literal("furnace")
-                .executes(arguments -> {
+                .executes(ctx -> {
                     // Every cooking command returns 0 to Brigadier, whether or not a recipe
                     // matched.
                     int result = 0;
-                    Player player = arguments.getSource().getPlayer();
-                    Level level = arguments.getSource().getLevel();
+                    Player player = ctx.getSource().getPlayer();
+                    Level level = ctx.getSource().getLevel();
 
                     // A source with no player, such as the console or a command block, does
                     // nothing and sends no feedback.
@@ -56,9 +56,9 @@ public class ModCommands
                             // Copy so that inserting the result does not drain the recipe's own output stack
                             player.addItem(recipe.get().value().getResultItem(null).copy());
                             // Passing true also broadcasts the success message to operators.
-                            arguments.getSource().sendSuccess(() -> Component.translatable("utilcommands.command.cook_yes"), true);
+                            ctx.getSource().sendSuccess(() -> Component.translatable("utilcommands.command.cook_yes"), true);
                         } else {
-                            arguments.getSource().sendFailure(Component.translatable("utilcommands.command.cook_no"));
+                            ctx.getSource().sendFailure(Component.translatable("utilcommands.command.cook_no"));
                         }
                     }
 
@@ -69,10 +69,10 @@ public class ModCommands
         // This is the same flow as furnace but for smoking recipes. Success reuses the cook_yes
         // key.
         event.getDispatcher().register(Commands.literal("smoke")
-                .executes(arguments -> {
+                .executes(ctx -> {
                     int result = 0;
-                    Player player = arguments.getSource().getPlayer();
-                    Level level = arguments.getSource().getLevel();
+                    Player player = ctx.getSource().getPlayer();
+                    Level level = ctx.getSource().getLevel();
 
                     if (player != null) {
                         ItemStack to_smelt = player.getMainHandItem();
@@ -83,9 +83,9 @@ public class ModCommands
                             player.getMainHandItem().shrink(amount);
                             // Copies the result so the recipe's own output stack stays unchanged.
                             player.addItem(recipe.get().value().getResultItem(null).copy());
-                            arguments.getSource().sendSuccess(() -> Component.translatable("utilcommands.command.cook_yes"), true);
+                            ctx.getSource().sendSuccess(() -> Component.translatable("utilcommands.command.cook_yes"), true);
                         } else {
-                            arguments.getSource().sendFailure(Component.translatable("utilcommands.command.smoke_no"));
+                            ctx.getSource().sendFailure(Component.translatable("utilcommands.command.smoke_no"));
                         }
                     }
 
@@ -95,10 +95,10 @@ public class ModCommands
 
         // This is the same flow as furnace but for blasting recipes.
         event.getDispatcher().register(Commands.literal("blast")
-                .executes(arguments -> {
+                .executes(ctx -> {
                     int result = 0;
-                    Player player = arguments.getSource().getPlayer();
-                    Level level = arguments.getSource().getLevel();
+                    Player player = ctx.getSource().getPlayer();
+                    Level level = ctx.getSource().getLevel();
 
                     if (player != null) {
                         ItemStack to_smelt = player.getMainHandItem();
@@ -108,9 +108,9 @@ public class ModCommands
                             int amount = player.getMainHandItem().getCount();
                             player.getMainHandItem().shrink(amount);
                             player.addItem(recipe.get().value().getResultItem(null).copy());
-                            arguments.getSource().sendSuccess(() -> Component.translatable("utilcommands.command.cook_yes"), true);
+                            ctx.getSource().sendSuccess(() -> Component.translatable("utilcommands.command.cook_yes"), true);
                         } else {
-                            arguments.getSource().sendFailure(Component.translatable("utilcommands.command.blast_no"));
+                            ctx.getSource().sendFailure(Component.translatable("utilcommands.command.blast_no"));
                         }
                     }
 
