@@ -125,7 +125,7 @@ public class ModCommands
                     Player player = ctx.getSource().getPlayer();
                     Level level = ctx.getSource().getLevel();
 
-                    int i = 0;
+                    int durabilityLeft = 0;
 
                     if (player != null) {
                         ItemStack to_repair = player.getMainHandItem();
@@ -135,7 +135,7 @@ public class ModCommands
                             ctx.getSource().sendFailure(Component.translatable("utilcommands.command.repairnt"));
                         } else {
                             // For example, a stack with max damage 250 and damage 100 gives 150.
-                            i = to_repair.getMaxDamage() - to_repair.getDamageValue();
+                            durabilityLeft = to_repair.getMaxDamage() - to_repair.getDamageValue();
                             // Setting the damage value to 0 restores full durability in place on
                             // the held stack.
                             to_repair.setDamageValue(0);
@@ -143,7 +143,7 @@ public class ModCommands
                         }
                     }
 
-                    return i;
+                    return durabilityLeft;
                 })
         );
     }
