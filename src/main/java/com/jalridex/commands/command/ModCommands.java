@@ -123,7 +123,6 @@ public class ModCommands
                     // The repair command returns the durability left before the repair, or 0 when
                     // nothing was repaired.
                     Player player = ctx.getSource().getPlayer();
-                    Level level = ctx.getSource().getLevel();
 
                     int durabilityLeft = 0;
 
